@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys.shapes;
+
+public class Shapes {
+    public static VoxelShape m_83144_() { return new VoxelShape("full block"); }
+
+    public static VoxelShape m_83040_() { return new VoxelShape("empty"); }
+}
