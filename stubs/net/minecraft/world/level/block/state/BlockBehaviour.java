@@ -16,8 +16,11 @@ public abstract class BlockBehaviour {
 
     public static class Properties {
         public static Properties m_284310_() { return new Properties(); }
+
         public Properties m_60978_(float strength) { return this; }
+
         public Properties m_60918_(SoundType sound) { return this; }
+
         public Properties m_60955_() { return this; }
     }
 }
