@@ -1,7 +1,6 @@
 package com.example.invisuallyglass.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.GlassBlock;
@@ -34,8 +33,7 @@ public class BlockInvisuallyGlass extends GlassBlock {
     public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         // 玩家碰撞箱为空气（穿过），但其他实体正常碰撞
         if (context instanceof EntityCollisionContext ecc) {
-            Entity entity = ecc.m_193113_();
-            if (entity instanceof Player) {
+            if (ecc.m_193113_() instanceof Player) {
                 return Shapes.m_83040_();
             }
         }
